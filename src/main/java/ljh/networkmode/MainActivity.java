@@ -26,13 +26,12 @@ public class MainActivity extends AppCompatActivity {
             startActivity(intent);
         } catch (Exception e) {
             // 此设备上没有该界面时忽略
-        }
-        // A separate try lets this launch run even when the settings screen is missing; if both
-        // screens exist, both are started.
-        try {
-            startActivity(intent2);
-        } catch (Exception e) {
-            // 此设备上没有该界面时忽略
+            // Only when the settings screen is missing, fall back to the phone's.
+            try {
+                startActivity(intent2);
+            } catch (Exception e2) {
+                // 此设备上没有该界面时忽略
+            }
         }
         // Close this activity so only the opened screen remains.
         this.finish();

@@ -1,6 +1,7 @@
 package ljh.networkmode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startsBothRadioInfoScreensAndFinishes() {
+    public void startsSettingsRadioInfoOnlyAndFinishes() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("com.android.phone.settings.RadioInfo",
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("com.android.settings.RadioInfo",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }
