@@ -25,7 +25,6 @@ public class MainActivity extends AppCompatActivity {
         try {
             startActivity(intent);
         } catch (Exception e) {
-            // 此设备上没有该界面时忽略
             // Only when the settings screen is missing, fall back to the phone's.
             try {
                 startActivity(intent2);
